@@ -1,0 +1,8 @@
+/* Stand-in for the Downjoy SDK (sign-in and billing service, not rebuilt here). */
+package com.downjoy;
+
+public interface LogoutListener {
+    void onLogoutSuccess();
+
+    void onLogoutError(String msg);
+}
